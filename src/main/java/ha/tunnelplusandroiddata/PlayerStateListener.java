@@ -12,10 +12,10 @@ class PlayerStateListener extends t_video_exoplayer.q {
     }
 
     // 3 is the player's ready state
-    public void onPlaybackStateChanged(int i) {
+    public void onPlaybackStateChanged(int playbackState) {
         // && binds tighter than ||, so isPlaying() alone passes in any state; otherwise
         // play-when-ready and state 3 are both required.
-        if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && i == 3) {
+        if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && playbackState == 3) {
             activity.findViewById(R.id.pb_video).setVisibility(8);
             if (activity.P) {
                 // Sizing the button row to the video surface may fail; the row is still shown.
