@@ -1,5 +1,6 @@
 package ha.tunnelplusandroiddata;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -16,7 +17,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
         // && binds tighter than ||, so isPlaying() alone passes in any state; otherwise
         // play-when-ready and state 3 are both required.
         if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && playbackState == 3) {
-            activity.findViewById(R.id.pb_video).setVisibility(8);
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (activity.P) {
                 // Sizing the button row to the video surface may fail; the row is still shown.
                 try {
@@ -27,8 +28,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                // 0 is VISIBLE; 8 above is GONE.
-                activity.findViewById(R.id.ll_btns).setVisibility(0);
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 (new config.j0(activity.R, null)).execute(new String[0]);
             }
         }
