@@ -29,7 +29,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
                     exception.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                (new config.j0(activity.R, null)).execute(new String[0]);
+                new config.j0(activity.R, null).execute(new String[0]);
             }
         }
     }
